@@ -48,11 +48,11 @@ import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -355,10 +355,10 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = callContext.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
     // Globals live in a separate environment named after the form: "Screen1" gives
     // "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static is cleared here and set again by $define once this body has finished.
     Screen1 = null;
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
     // fart is rebound in the current form environment on every call rather than kept in a local.
     // The reads below therefore see this call's 100 − y, and so does anything that reads fart
     // later.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_FART, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_100, y), POS_40963_B, "\u2212"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_FART, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(INT_100, y), POS_40963_B, "\u2212"));
     Object result;
     // Only x strictly below 100 takes this branch. Exactly 100 goes to the else branch, where 200
     // − 100 gives both motors the same speed.
@@ -649,12 +649,12 @@ public class Screen1 extends Form implements Runnable {
       // Here MotorB keeps the full fart and only MotorC is scaled, by x/100. So x = 0 gives MotorC
       // 0, and x close to 100 brings MotorC up to MotorB's speed.
       runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_81923_B);
-      result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, INT_100), POS_106499_B, "/")), POS_118787_B, "\u00d7")), POS_131075_B);
+      result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, INT_100), POS_106499_B, "/")), POS_118787_B, "\u00d7")), POS_131075_B);
     } else {
       // This is the mirror case: MotorB is scaled by (200 − x)/100, which reaches 0 at x = 200 and
       // turns negative past it, while MotorC keeps the full fart. The last string argument of each
       // primitive call is the operator name used when reporting that call.
-      runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_200, x), POS_159747_B, "\u2212"), INT_100), POS_172035_B, "/")), POS_184323_B, "\u00d7")), POS_196611_B);
+      runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(INT_200, x), POS_159747_B, "\u2212"), INT_100), POS_172035_B, "/")), POS_184323_B, "\u00d7")), POS_196611_B);
       result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_217091_B);
     }
     // The value is whatever the last MotorC call returned.
@@ -667,13 +667,13 @@ public class Screen1 extends Form implements Runnable {
    * in both.
    */
   static Object motorBody3(Object x, Object y) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_FART, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_100, y), POS_40963, "\u2212"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_FART, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(INT_100, y), POS_40963, "\u2212"));
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(x, INT_100), POS_65539, "<") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_81923);
-      result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, INT_100), POS_106499, "/")), POS_118787, "\u00d7")), POS_131075);
+      result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, INT_100), POS_106499, "/")), POS_118787, "\u00d7")), POS_131075);
     } else {
-      runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_200, x), POS_159747, "\u2212"), INT_100), POS_172035, "/")), POS_184323, "\u00d7")), POS_196611);
+      runtime.callComponentMethod(SYM_MOTOR_B, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(INT_200, x), POS_159747, "\u2212"), INT_100), POS_172035, "/")), POS_184323, "\u00d7")), POS_196611);
       result = runtime.callComponentMethod(SYM_MOTOR_C, SYM_MOVE_FORWARD_INDEFINITELY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FART, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_217091);
     }
     return result;
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
           // Nine parts are joined in order: open bracket, "Problem", block id marker, "0", tag
           // ender, failure marker, result marker, message, close bracket. forceOutput sends the
           // line now instead of leaving it buffered.
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
         }
       } else {
@@ -1339,7 +1339,7 @@ public class Screen1 extends Form implements Runnable {
         Object componentObject = Invoke.make.apply2(componentType, componentContainer);
         // Writes the public field whose name equals the component's symbol. A field such as BFremV
         // must therefore keep exactly the name spelled in its symbol.
-        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+        SlotSet.setField.apply3(this, componentName, componentObject);
         addToFormEnvironment((Symbol) componentName, componentObject);
         descriptors = pair.getCdr();
       }
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
       // are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
 
   /**
@@ -1867,13 +1867,12 @@ public class Screen1 extends Form implements Runnable {
       SCREEN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // Thread locations for the markers that processException prints. A location with no value on
       // the current thread throws when read.
-      openBracketLocation = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
-      blockIdIndicatorLocation = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR,
-          null);
-      returnTagEnderLocation = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
-      failureLocation = ThreadLocation.getInstance(SYM_FAILURE, null);
-      resultIndicatorLocation = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
-      closeBracketLocation = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
+      openBracketLocation = new ThreadLocation(SYM_OPEN_BRACKET);
+      blockIdIndicatorLocation = new ThreadLocation(SYM_BLOCK_ID_INDICATOR);
+      returnTagEnderLocation = new ThreadLocation(SYM_RETURN_TAG_ENDER);
+      failureLocation = new ThreadLocation(SYM_FAILURE);
+      resultIndicatorLocation = new ThreadLocation(SYM_RESULT_INDICATOR);
+      closeBracketLocation = new ThreadLocation(SYM_CLOSE_BRACKET);
     } catch (Throwable th) {
       throw rethrow$(th);
     }
