@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothSocket;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class BluetoothClient implements Component {
@@ -21,11 +22,8 @@ public class BluetoothClient implements Component {
   /** Each paired device as "address name"; none while Bluetooth is off. */
   public List<String> AddressesAndNames() {
     List<String> devices = new ArrayList<>();
-    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-    if (adapter != null && adapter.isEnabled()) {
-      for (BluetoothDevice device : adapter.getBondedDevices()) {
-        devices.add(device.getAddress() + " " + device.getName());
-      }
+    for (BluetoothDevice device : pairedDevices()) {
+      devices.add(device.getAddress() + " " + device.getName());
     }
     return devices;
   }
@@ -33,11 +31,7 @@ public class BluetoothClient implements Component {
   /** Connects to the paired device whose address starts the entry; false when that fails. */
   public boolean Connect(String entry) {
     String address = entry.split(" ", 2)[0];
-    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-    if (adapter == null || !adapter.isEnabled()) {
-      return false;
-    }
-    for (BluetoothDevice device : adapter.getBondedDevices()) {
+    for (BluetoothDevice device : pairedDevices()) {
       if (device.getAddress().equalsIgnoreCase(address)) {
         try {
           BluetoothSocket connecting = device.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE);
@@ -54,6 +48,12 @@ public class BluetoothClient implements Component {
 
   public boolean IsConnected() {
     return socket != null && socket.isConnected();
+  }
+
+  /** The devices paired with Android's Bluetooth adapter; none while Bluetooth is off. */
+  private static Set<BluetoothDevice> pairedDevices() {
+    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    return adapter != null && adapter.isEnabled() ? adapter.getBondedDevices() : Set.of();
   }
 
   /** Sends bytes over the open connection. */
