@@ -57,11 +57,12 @@ public class Screen1Test {
     assertEquals(0xFF00FFFF, ((ColorDrawable) screen.Canvas1.getBackground()).getColor());
     Bitmap canvas = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888);
     screen.Canvas1.draw(new android.graphics.Canvas(canvas));
-    assertEquals(0xFF000000, canvas.getPixel(145, 102));
-    assertEquals(0xFF000000, canvas.getPixel(145 - 23, 102));
-    assertEquals(0xFF000000, canvas.getPixel(145, 102 + 23));
-    assertEquals(0xFF00FFFF, canvas.getPixel(145 + 27, 102));
-    assertEquals(0xFF00FFFF, canvas.getPixel(145, 102 - 27));
+    // X and Y are the ball's upper-left corner: its centre is 25 further right and down.
+    assertEquals(0xFF000000, canvas.getPixel(170, 127));
+    assertEquals(0xFF000000, canvas.getPixel(170 - 23, 127));
+    assertEquals(0xFF000000, canvas.getPixel(170, 127 + 23));
+    assertEquals(0xFF00FFFF, canvas.getPixel(170 + 27, 127));
+    assertEquals(0xFF00FFFF, canvas.getPixel(170, 127 - 27));
     assertEquals("X", text(screen.XLabel));
     assertEquals("Y", text(screen.YLabel));
   }
@@ -151,11 +152,11 @@ public class Screen1Test {
     pick(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  /** Touches the ball where it is and moves the touch to (x, y) on the canvas. */
+  /** Touches the ball at its centre and moves the touch to (x, y) on the canvas. */
   private void drag(float x, float y) {
     long time = SystemClock.uptimeMillis();
-    float fromX = (float) screen.Ball1.X();
-    float fromY = (float) screen.Ball1.Y();
+    float fromX = (float) screen.Ball1.X() + 25;
+    float fromY = (float) screen.Ball1.Y() + 25;
     screen.Canvas1.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
     screen.Canvas1.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x, y, 0));
     screen.Canvas1.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x, y, 0));

@@ -1,5 +1,6 @@
 // Stand-in for the component framework's Ball, written for this project: a filled circle of its
-// Radius, centred at its X and Y on its Canvas.
+// Radius on its Canvas; X and Y are the upper-left corner of the square that holds it, so its
+// centre is at (X + Radius, Y + Radius).
 package com.google.appinventor.components.runtime;
 
 public class Ball implements Component {

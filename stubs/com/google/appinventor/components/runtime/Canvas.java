@@ -1,6 +1,7 @@
 // Stand-in for the component framework's Canvas, written for this project: a drawing area of its
-// Width, Height and BackgroundColor that draws its balls; a touch that goes down on a ball and
-// moves drags it, raising the ball's Dragged with canvas coordinates.
+// Width, Height and BackgroundColor that draws its balls, each with its X and Y as the upper-left
+// corner of the square that holds it; a touch that goes down inside that square and moves drags the
+// ball, raising its Dragged with canvas coordinates.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -41,7 +42,7 @@ public class Canvas extends View implements Component {
   @Override
   protected void onDraw(android.graphics.Canvas canvas) {
     for (Ball ball : balls) {
-      canvas.drawCircle((float) ball.x, (float) ball.y, ball.radius, paint);
+      canvas.drawCircle((float) ball.x + ball.radius, (float) ball.y + ball.radius, ball.radius, paint);
     }
   }
 
@@ -53,7 +54,8 @@ public class Canvas extends View implements Component {
       case MotionEvent.ACTION_DOWN:
         dragged = null;
         for (Ball ball : balls) {
-          if (Math.hypot(x - ball.x, y - ball.y) <= ball.radius) {
+          if (x >= ball.x && x <= ball.x + 2 * ball.radius
+              && y >= ball.y && y <= ball.y + 2 * ball.radius) {
             dragged = ball;
           }
         }
