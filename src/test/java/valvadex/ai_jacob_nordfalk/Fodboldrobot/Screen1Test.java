@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -68,7 +69,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void pickingTheRobotConnectsOnceBluetoothIsOn() {
+  public void pickingTheRobotConnectsOnceAllowedAndBluetoothIsOn() {
+    // From Android 12 on, the robot's name and a connection need the user's leave.
+    shadowOf(robot).setShouldThrowSecurityExceptions(true);
+    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+    assertEquals(List.of(Manifest.permission.BLUETOOTH_CONNECT), List.of(asked));
+    shadowOf(screen.getApplication()).grantPermissions(asked);
     screen.ListPickerForbind.performClick();
     AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("00:16:53:01:02:03 NXT", shadowOf(list).getItems()[0].toString());

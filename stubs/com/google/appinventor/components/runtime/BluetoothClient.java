@@ -2,9 +2,12 @@
 // devices of Android's Bluetooth adapter, and one serial-port (RFCOMM) connection to one of them.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.os.Build;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +19,12 @@ public class BluetoothClient implements Component {
       UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private BluetoothSocket socket;
 
+  /** From Android 12 on, the user must allow Bluetooth connections: the client asks for that. */
   public BluetoothClient(ComponentContainer container) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+      ((Activity) container.$context()).requestPermissions(
+          new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
+    }
   }
 
   /** Each paired device as "address name"; none while Bluetooth is off. */
