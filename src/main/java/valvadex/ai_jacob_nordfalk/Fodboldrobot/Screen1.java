@@ -1070,10 +1070,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound. A bound value is returned as is, even Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    boolean z = false;
-    if (!(this.form$Mnenvironment == null))
-      z = true;
-    if (z ? this.form$Mnenvironment.isBound(var) : z)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var))
       return this.form$Mnenvironment.get(var);
     return default$Mnvalue;
   }
