@@ -1325,7 +1325,6 @@ public class Screen1 extends Form implements Runnable {
         Pair pair = (Pair) descriptors;
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentType = lists.cadr.apply1(componentInfo);
         // The container must already be bound. That holds only if it was declared earlier in
         // run(CallContext) or is Screen1. An unbound container looks up as Boolean.FALSE, and that
@@ -1346,7 +1345,6 @@ public class Screen1 extends Form implements Runnable {
       while (descriptors != LList.Empty) {
         Pair pair = (Pair) descriptors;
         Object componentInfo = pair.getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         // Boolean.FALSE in the fourth slot means there is no property thunk.
         // HorizontalArrangement2, VerticalArrangement1 and BluetoothClient1 are queued that way.
@@ -1361,7 +1359,6 @@ public class Screen1 extends Form implements Runnable {
         Pair pair = (Pair) descriptors;
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
         descriptors = pair.getCdr();
       }
