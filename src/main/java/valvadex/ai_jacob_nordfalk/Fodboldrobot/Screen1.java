@@ -358,8 +358,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
     // Globals live in a separate environment named after the form: "Screen1" gives
     // "Screen1-global-vars".
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
     // The static is cleared here and set again by $define once this body has finished.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -1590,9 +1589,7 @@ public class Screen1 extends Form implements Runnable {
           "com.google.appinventor.components.runtime.Canvas");
       INT_250 = IntNum.make(250);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] iArr = new int[2];
-      iArr[0] = -16711681;
-      CANVAS_BACKGROUND_COLOR = IntNum.make(iArr);
+      CANVAS_BACKGROUND_COLOR = IntNum.make(0xFF00FFFFL);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor")
           .readResolve();
       SYM_CANVAS_1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
