@@ -704,9 +704,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER_FORBIND, SYM_TEXT_PROP, "Forbind til robot", SYM_TEXT);
   }
 
-  
-// Event Handlers
-
   public Object ListPickerForbind$BeforePicking() throws Throwable {
     runtime.setThisForm();
     // Refills the picker with the client's addresses and names each time, just before the list
